@@ -37,28 +37,28 @@ public final class Title24Application extends TiApplication
 		// Bootstraps are loaded by name, so a missing module class fails here at startup. Any
 		// failure, checked or not, is rethrown unchecked and aborts onCreate.
 		try {
-			v8Runtime.addExternalModule("ti.ga", (Class) Class.forName("ti.ga.TigaBootstrap"));
+			v8Runtime.addExternalModule("ti.ga", Class.forName("ti.ga.TigaBootstrap"));
 		}catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.ga.TigaBootstrap");
 			throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
 		}
 
 		try {
-			v8Runtime.addExternalModule("org.iotashan.TiTouchImageView", (Class) Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
+			v8Runtime.addExternalModule("org.iotashan.TiTouchImageView", Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
 		}catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap");
 			throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
 		}
 
 		try {
-			v8Runtime.addExternalModule("ti.compression", (Class) Class.forName("ti.compression.CompressionBootstrap"));
+			v8Runtime.addExternalModule("ti.compression", Class.forName("ti.compression.CompressionBootstrap"));
 		}catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.compression.CompressionBootstrap");
 			throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
 		}
 
 		try {
-			v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		}catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (RuntimeException) (!(t instanceof RuntimeException) ? new RuntimeException(t) : t);
